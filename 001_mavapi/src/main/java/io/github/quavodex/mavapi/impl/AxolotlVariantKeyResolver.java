@@ -34,7 +34,6 @@ public final class AxolotlVariantKeyResolver {
         return AxolotlVariants.keyByVanillaId(id);
     }
 
-    // Get a key from old variant data
     public static Optional<ResourceKey<AxolotlVariant>> nameKey(final CompoundTag tag) {
         return name(tag).flatMap(AxolotlVariantKeyResolver::keyFromName);
     }
@@ -43,7 +42,6 @@ public final class AxolotlVariantKeyResolver {
         return id(tag).map(AxolotlVariantKeyResolver::keyFromInt);
     }
 
-    // Get a key from old data
     public static Optional<ResourceKey<AxolotlVariant>> resolve(final CompoundTag tag) {
         final Optional<ResourceKey<AxolotlVariant>> key = nameKey(tag);
         // The string "variant" wins. The int "Variant" (note the case) is read only if the string
@@ -51,13 +49,11 @@ public final class AxolotlVariantKeyResolver {
         return key.isPresent() ? key : intKey(tag);
     }
 
-    // Extract the variant string from the tag
     private static Optional<String> name(final CompoundTag tag) {
         // A "variant" entry of any other tag type counts as absent.
         return tag.contains("variant", Tag.TAG_STRING) ? Optional.of(tag.getString("variant")) : Optional.empty();
     }
 
-    // Extract the variant id from vanilla data
     private static Optional<Integer> id(final CompoundTag tag) {
         // Only an int tag counts; other numeric types are treated as absent.
         return tag.contains("Variant", Tag.TAG_INT) ? Optional.of(tag.getInt("Variant")) : Optional.empty();

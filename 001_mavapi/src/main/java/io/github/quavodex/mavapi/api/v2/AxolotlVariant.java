@@ -34,8 +34,6 @@ public record AxolotlVariant(ResourceLocation assetId, boolean rare) {
      */
     public ResourceLocation texturePath(boolean baby) {
         ResourceLocation resourceLocation = this.assetId;
-        // The namespace is kept and the path is wrapped, e.g. "mymod:blue" gives
-        // "mymod:textures/blue.png".
         return ResourceLocation.fromNamespaceAndPath(
             resourceLocation.getNamespace(), "textures/" + resourceLocation.getPath() + ".png"
         );

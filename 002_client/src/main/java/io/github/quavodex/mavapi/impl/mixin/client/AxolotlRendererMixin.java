@@ -22,8 +22,6 @@ public class AxolotlRendererMixin {
 	 */
 	@Overwrite
 	public class_2960 method_33306(class_5762 state) {
-		// This body replaces the whole method, so other mixins hooking its original body no longer
-		// apply.
 		AxolotlVariant variant = ((AxolotlExtension) state).mavapi$getVariant().comp_349();
 		// A null variant falls back to class_1047.method_4539(); otherwise method_6109() chooses
 		// between the two texture paths.

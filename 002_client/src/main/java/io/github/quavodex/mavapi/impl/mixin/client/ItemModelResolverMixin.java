@@ -31,10 +31,6 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
  */
 @Mixin(class_918.class)
 public class ItemModelResolverMixin {
-	/**
-	 * Runs at RETURN so the vanilla model is already chosen; every early return keeps it
-	 * unchanged.
-	 */
 	@Inject(
 		method = "method_4019",
 		at = @At("RETURN"),
@@ -47,19 +43,16 @@ public class ItemModelResolverMixin {
 		int seed,
 		CallbackInfoReturnable<class_1087> cir
 	) {
-		// Only the Axolotl Bucket item (class_1802.field_28354) is handled.
 		if (!itemStack.method_31574(class_1802.field_28354)) {
 			return;
 		}
 
 		class_310 minecraft = class_310.method_1551();
-		// Skipped while field_1687 is null.
 		if (minecraft.field_1687 == null) {
 			return;
 		}
 
 		class_9279 customData = (class_9279) itemStack.method_57824(class_9334.field_49610);
-		// A bucket without custom data has no variant to look up.
 		if (customData == null) {
 			return;
 		}
@@ -70,8 +63,6 @@ public class ItemModelResolverMixin {
 			return;
 		}
 
-		// A key at ns:blue gives the model location ns:blue_axolotl_bucket, the same name
-		// ModelBakeryMixin registers.
 		class_1091 modelLocation = class_1091.method_61078(
 			MultiversionHelper.toResourceLocation(key.get()).method_48331("_axolotl_bucket")
 		);

@@ -24,15 +24,8 @@ import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
-/**
- * Appends a localized variant line to the tooltip of a variant-tagged bucket.
- * Buckets without a known named variant fall back to the legacy integer variant key.
- */
 @Mixin(class_1785.class)
 public class MobBucketItemTooltipMixin {
-	/**
-	 * Runs at RETURN, so the variant line is appended after the existing tooltip lines.
-	 */
 	@Inject(
 		method = "method_7851",
 		at = @At("RETURN")

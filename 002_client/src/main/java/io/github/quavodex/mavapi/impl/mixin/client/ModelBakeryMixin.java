@@ -15,10 +15,6 @@ import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
-/**
- * Registers every loaded models/item/{name}_axolotl_bucket.json model under the
- * inventory model location of {namespace}:{name}_axolotl_bucket.
- */
 @Mixin(class_1088.class)
 public abstract class ModelBakeryMixin {
 	@Shadow
@@ -31,9 +27,6 @@ public abstract class ModelBakeryMixin {
 	@Shadow
 	abstract class_1100 method_4726(class_2960 file);
 
-	/**
-	 * Runs at HEAD so the added entries are in field_5394 before the rest of method_45876 runs.
-	 */
 	@Inject(
 		method = "method_45876",
 		at = @At("HEAD")
@@ -46,11 +39,8 @@ public abstract class ModelBakeryMixin {
 			if (!file.method_12832().startsWith("models/item/") || !file.method_12832().endsWith("_axolotl_bucket.json")) {
 				continue;
 			}
-			// Strip the "models/item/" prefix and ".json" suffix
 			String fullName = file.method_12832()
 				.substring("models/item/".length(), file.method_12832().length() - ".json".length());
-			// Example: ns:models/item/blue_axolotl_bucket.json gives modelId
-			// ns:item/blue_axolotl_bucket and itemName ns:blue_axolotl_bucket.
 			class_2960 modelId = class_2960.method_60655(file.method_12836(), "item/" + fullName);
 			class_2960 itemName = class_2960.method_60655(file.method_12836(), fullName);
 			class_1100 unbaked = method_4726(modelId);

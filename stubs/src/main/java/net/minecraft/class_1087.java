@@ -1,0 +1,4 @@
+// Stand-in for BakedModel.
+package net.minecraft;
+
+public record class_1087(String name) {}
