@@ -21,13 +21,13 @@ public class AxolotlRendererMixin {
 	 * @reason Dynamic axolotl texture override
 	 */
 	@Overwrite
-	public class_2960 method_33306(class_5762 state) {
-		AxolotlVariant variant = ((AxolotlExtension) state).mavapi$getVariant().comp_349();
+	public class_2960 method_33306(class_5762 axolotl) {
+		AxolotlVariant variant = ((AxolotlExtension) axolotl).mavapi$getVariant().comp_349();
 		// A null variant falls back to class_1047.method_4539(); otherwise method_6109() chooses
 		// between the two texture paths.
 		return variant == null
 			? class_1047.method_4539()
-			: this.getAxolotlTextureFromVariant(variant, state.method_6109());
+			: this.getAxolotlTextureFromVariant(variant, axolotl.method_6109());
 	}
 
 	@Unique
