@@ -52,7 +52,7 @@ public class ItemModelResolverMixin {
 			return;
 		}
 
-		class_9279 customData = (class_9279) itemStack.method_57824(class_9334.field_49610);
+		class_9279 customData = itemStack.method_57824(class_9334.field_49610);
 		if (customData == null) {
 			return;
 		}

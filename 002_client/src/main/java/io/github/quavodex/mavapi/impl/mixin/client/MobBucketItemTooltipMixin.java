@@ -37,7 +37,7 @@ public class MobBucketItemTooltipMixin {
 		class_1836 tooltipFlag,
 		CallbackInfo ci
 	) {
-		class_9279 customData = (class_9279) itemStack.method_57824(class_9334.field_49610);
+		class_9279 customData = itemStack.method_57824(class_9334.field_49610);
 		if (customData == null) {
 			return;
 		}
