@@ -33,9 +33,8 @@ public record AxolotlVariant(ResourceLocation assetId, boolean rare) {
      * Get the texture path of the variant, {@code textures/(assetId).png}
      */
     public ResourceLocation texturePath(boolean baby) {
-        ResourceLocation resourceLocation = this.assetId;
         return ResourceLocation.fromNamespaceAndPath(
-            resourceLocation.getNamespace(), "textures/" + resourceLocation.getPath() + ".png"
+            this.assetId.getNamespace(), "textures/" + this.assetId.getPath() + ".png"
         );
     }
 
