@@ -9,7 +9,7 @@ public class AxolotlVariants {
 	private static final String[] VANILLA_NAMES = {"lucy", "wild", "gold", "cyan", "blue"};
 
 	public static ResourceKey<AxolotlVariant> keyByVanillaId(int id) {
-		return ResourceKey.create(MavApiRegistries.AXOLOTL_VARIANT, ResourceLocation.fromNamespaceAndPath("minecraft", VANILLA_NAMES[id >= 0 && id < 5 ? id : 0]));
+		return ResourceKey.create(MavApiRegistries.AXOLOTL_VARIANT, ResourceLocation.fromNamespaceAndPath("minecraft", VANILLA_NAMES[id >= 0 && id < VANILLA_NAMES.length ? id : 0]));
 	}
 
 	public static Optional<Holder<AxolotlVariant>> get(RegistryAccess registries, ResourceKey<AxolotlVariant> key) {
