@@ -34,6 +34,7 @@ public final class AxolotlVariantKeyResolver {
         return AxolotlVariants.keyByVanillaId(id);
     }
 
+    // Get a key from old variant data
     public static Optional<ResourceKey<AxolotlVariant>> nameKey(final CompoundTag tag) {
         return name(tag).flatMap(AxolotlVariantKeyResolver::keyFromName);
     }
@@ -42,6 +43,7 @@ public final class AxolotlVariantKeyResolver {
         return id(tag).map(AxolotlVariantKeyResolver::keyFromInt);
     }
 
+    // Get a key from old data
     public static Optional<ResourceKey<AxolotlVariant>> resolve(final CompoundTag tag) {
         final Optional<ResourceKey<AxolotlVariant>> key = nameKey(tag);
         // The string "variant" wins. The int "Variant" (note the case) is read only if the string
